@@ -1,0 +1,3 @@
+package net.mcreator.mymagica.item;
+
+public class ArcaneBlastProjectileItem extends SimpleItem {}

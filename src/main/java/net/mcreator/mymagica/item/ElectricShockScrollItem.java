@@ -1,0 +1,3 @@
+package net.mcreator.mymagica.item;
+
+public class ElectricShockScrollItem extends SimpleItem {}

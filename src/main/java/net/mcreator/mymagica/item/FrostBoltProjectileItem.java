@@ -1,0 +1,3 @@
+package net.mcreator.mymagica.item;
+
+public class FrostBoltProjectileItem extends SimpleItem {}

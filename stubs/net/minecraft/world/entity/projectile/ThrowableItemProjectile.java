@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+public abstract class ThrowableItemProjectile extends Entity {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(level); }
+	protected abstract Item m_7881_();
+	public Item m_7846_() { return m_7881_(); }
+}
